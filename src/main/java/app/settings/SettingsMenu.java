@@ -102,15 +102,15 @@ public class SettingsMenu extends ArrayList<SettingsGroup> {
         if (null == INSTANCE)
             INSTANCE = new SettingsMenu();
 
-        (INSTANCE.get(0)).items.clear();
+        INSTANCE.get(0).items.clear();
 
         // A blank entry at index i is labelled with i + 1, so index 2 becomes "线路3". A null list
         // or null entry throws NullPointerException.
         for (int i = 0; i < lines.size(); i++)
             if (lines.get(i).isEmpty())
-                (INSTANCE.get(0)).items.add("线路" + (i + 1));
+                INSTANCE.get(0).items.add("线路" + (i + 1));
             else
-                (INSTANCE.get(0)).items.add(lines.get(i));
+                INSTANCE.get(0).items.add(lines.get(i));
 
         return INSTANCE;
     }
