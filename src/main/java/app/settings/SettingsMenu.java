@@ -34,10 +34,10 @@ public class SettingsMenu extends ArrayList<SettingsGroup> {
         Timeout.items.add("20秒");
         Timeout.items.add("25秒");
         Timeout.items.add("30秒");
-        SettingsGroup freq = new SettingsGroup();
-        freq.title = "频道管理";
+        SettingsGroup channel = new SettingsGroup();
+        channel.title = "频道管理";
         // This copies the channels present at construction only.
-        freq.items.addAll(ChannelData.channels);
+        channel.items.addAll(ChannelData.channels);
         SettingsGroup about = new SettingsGroup();
         about.title = "关于软件";
         about.items.add("電視家9");
@@ -82,7 +82,7 @@ public class SettingsMenu extends ArrayList<SettingsGroup> {
         add(Timeout);
         // The channel and region groups are added only when their data is non-empty at
         // construction, so the positions of every later group depend on that data.
-        if (!ChannelData.channels.isEmpty()) add(freq);
+        if (!ChannelData.channels.isEmpty()) add(channel);
         if (!RegionData.regions.isEmpty()) {
             SettingsGroup Region = new SettingsGroup();
             Region.title = "省份选择";
